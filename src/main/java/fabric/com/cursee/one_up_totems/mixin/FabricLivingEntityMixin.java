@@ -16,7 +16,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_174;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
@@ -57,12 +56,11 @@ public class FabricLivingEntityMixin {
             // Decrements first so the count synced to the client below is already the new value.
             saver.decrement();
 
-            class_1937 level = self.method_37908();
             // Adding one back gives the count from before the decrement, scaled against the
             // configured maximum.
             float mod = OneUpTotems.convertRangeFloat(saver.getLives()+1, 0, OUTConfig.maxAdditionalLives, 0, .5f);
             // The same 1-mod value sets both volume and pitch.
-            level.method_8396(null, self.method_24515(), class_3417.field_38370, class_3419.field_15248, 1-mod, 1-mod);
+            self.method_37908().method_8396(null, self.method_24515(), class_3417.field_38370, class_3419.field_15248, 1-mod, 1-mod);
 
             // Stats, the advancement trigger and the life-count sync apply only to server players.
             if (self instanceof class_3222 serverPlayer) {

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -56,12 +55,11 @@ public class ForgeLivingEntityMixin {
             // Must precede the sync below so the client receives the reduced count.
             saver.decrement();
 
-            Level level = self.m_9236_();
             // getLives()+1 is the count before the decrement, so the sound reflects the lives held
             // when death was prevented.
             float mod = OneUpTotems.convertRangeFloat(saver.getLives()+1, 0, OUTConfig.maxAdditionalLives, 0, .5f);
             // 1-mod is used as both volume and pitch.
-            level.m_5594_(null, self.m_20183_(), SoundEvents.f_215676_, SoundSource.PLAYERS, 1-mod, 1-mod);
+            self.m_9236_().m_5594_(null, self.m_20183_(), SoundEvents.f_215676_, SoundSource.PLAYERS, 1-mod, 1-mod);
 
             // Stats, the advancement trigger and the packet apply only to server players.
             if (self instanceof ServerPlayer serverPlayer) {
